@@ -1,0 +1,32 @@
+package com.talteren.placeablemaxwell.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemInit {
+    //Registry object
+    public static final DeferredRegister<Item> ITEMS =
+            DeferredRegister.create(ForgeRegistries.ITEMS,
+                    "placeablemaxwell");
+    // Creative tab
+    public static class ModCreativeTab extends CreativeModeTab {
+        // Create the instance of our ItemGroup so we can reference it and add our items to it.
+        public static final ModCreativeTab instance = new ModCreativeTab(
+                CreativeModeTab.f_40748_.length, "placeablemaxwell");
+
+        private ModCreativeTab(int index, String label) {
+            super(index, label);
+        }
+
+        // Icon shown for the tab.
+        @Override
+        public ItemStack m_6976_() {
+            // Builds a new one-item stack of the registered block on each call.
+            return new ItemStack((ItemLike) BlockInit.MAXWELL_BLOCK.get());
+        }
+    }
+}
