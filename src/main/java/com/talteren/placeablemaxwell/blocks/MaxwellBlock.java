@@ -38,7 +38,7 @@ public class MaxwellBlock extends FallingBlock {
         super(properties);
         // The default state faces NORTH, which works because FACING is added to the state
         // definition in m_7926_.
-        this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -80,7 +80,7 @@ public class MaxwellBlock extends FallingBlock {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_());
     }
 
     static {
