@@ -4,7 +4,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -30,7 +29,7 @@ public class ItemInit {
         @Override
         public ItemStack m_6976_() {
             // Builds a new one-item stack of the registered block on each call.
-            return new ItemStack((ItemLike) BlockInit.MAXWELL_BLOCK.get());
+            return new ItemStack(BlockInit.MAXWELL_BLOCK.get());
         }
     }
 }
